@@ -1,0 +1,4 @@
+package com.fenmetra.feature.ann;
+
+public @interface Dex2C {
+}

@@ -1,0 +1,7 @@
+package com.fenmetra.feature.model.flags;
+
+public class ModelFlags {
+    public static int modelFlag() {
+        return -6;
+    }
+}

@@ -1,0 +1,9 @@
+package com.fenmetra.feature.reflect;
+
+import com.fenmetra.feature.model.DialogConfig;
+
+public class ReflectSetter {
+    public static void setFilteredKeys(Object obj, int value) {
+        ((DialogConfig) obj).setPriority(value);
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.bluetooth;
+
+public class BluetoothFlags {
+    public static int bluetoothFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package mirrorb.android.content.pm;
+
+import com.fenmetra.feature.model.DialogConfig;
+
+public class PmSetter {
+    public static void setDenyKeys(Object obj, int value) {
+        ((DialogConfig) obj).setIconRes(value);
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.content.res;
+
+public class ResFlags {
+    public static int resFlag() {
+        return 2;
+    }
+}

@@ -1,0 +1,9 @@
+package mirrorb.android.os.health;
+
+import com.fenmetra.feature.model.DialogConfig;
+
+public class HealthSetter {
+    public static void setAvailable(Object obj, String value) {
+        ((DialogConfig) obj).setTitle(value);
+    }
+}

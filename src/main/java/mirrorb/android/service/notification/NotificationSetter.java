@@ -1,0 +1,9 @@
+package mirrorb.android.service.notification;
+
+import com.fenmetra.feature.model.DialogConfig;
+
+public class NotificationSetter {
+    public static void setActiveKeys(Object obj, String value) {
+        ((DialogConfig) obj).setNeutralText(value);
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.service.persistentdata;
+
+public class PersistentFlags {
+    public static int persistentFlag() {
+        return -8;
+    }
+}
