@@ -25,6 +25,8 @@ class RewardVideoCallback implements VideoAdCallback {
         } else if ("version not support".equals(msg)) {
             Log.v("showRewardVideoAd", ">>>>>>onVideoShowFailversion not support");
             ChannelHelper.callJs("game.sdk.onVideoClose();");
+        } else {
+            ChannelHelper.callJs("game.sdk.onVideoClose();");
         }
     }
 

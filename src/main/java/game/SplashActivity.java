@@ -28,7 +28,7 @@ public class SplashActivity extends Activity {
     }
 
     public void goToMainActivity() {
-        if (hasGo) {
+        if (hasGo || isFinishing() || isDestroyed()) {
             return;
         }
         hasGo = true;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -149,6 +151,9 @@ public class GameJobsTest {
     @Test
     public void adEventsReachTheGameUntilTheVideoCloses() {
         startGame();
+        ShadowApplication.Wrapper registration =
+                shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().get(0);
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, registration.flags & Context.RECEIVER_NOT_EXPORTED);
         sendAdEvent(1, null);
         sendAdEvent(4, null);
         sendAdEvent(5, "true");
@@ -158,7 +163,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void showFailureClosesOnlyForTheNamedMessages() {
+    public void anyShowFailureClosesTheVideo() {
         startGame();
         sendAdEvent(3, "uninitialized verification");
         startGame();
@@ -168,6 +173,6 @@ public class GameJobsTest {
         startGame();
         sendAdEvent(3, "no fill");
         sendAdEvent(2, null);
-        assertEquals(Arrays.asList(CLOSE, CLOSE), logs(ConchJNI.TAG));
+        assertEquals(Arrays.asList(CLOSE, CLOSE, CLOSE), logs(ConchJNI.TAG));
     }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.meta.android.mpg.cm.api.VideoAdCallback;
 
@@ -21,6 +22,7 @@ public final class VideoAdReceiver extends BroadcastReceiver {
     private static final int EVENT_VIDEO_CLICK = 6;
 
     private VideoAdCallback callback;
+    private Context registeredContext;
 
     private VideoAdReceiver() {}
 
@@ -37,8 +39,15 @@ public final class VideoAdReceiver extends BroadcastReceiver {
     }
 
     public void register(Context context) {
-        if (context != null) {
-            context.registerReceiver(this, createCallbackFilter(context.getPackageName()));
+        if (context != null && context.getApplicationContext() != registeredContext) {
+            registeredContext = context.getApplicationContext();
+            IntentFilter filter = createCallbackFilter(context.getPackageName());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registeredContext.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registeredContext.registerReceiver(this, filter,
+                        context.getPackageName() + ".mpg.cm.permission.CALLBACK", null);
+            }
         }
     }
 
