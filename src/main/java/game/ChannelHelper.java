@@ -32,17 +32,15 @@ public class ChannelHelper {
     }
 
     public static void submitExtendData(String data) {
-        final String str = data;
-        String[] arr = str.split(",");
+        String[] arr = data.split(",");
     }
 
     public static void setData(String gameArea) {
 
-        //联□输出
+        //联调输出
         System.out.println("setData:" + gameArea);
 
-        final String s = gameArea;
-        String[] S = s.split(",");
+        String[] areas = gameArea.split(",");
     }
 
     public static void showBannerAd(View mGame) {
