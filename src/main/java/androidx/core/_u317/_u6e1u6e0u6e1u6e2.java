@@ -11,7 +11,7 @@ public class _u6e1u6e0u6e1u6e2 {
         return "\u06df\u06e2\u06e8";
     }
 
-    public static void _۟۠۟۠ۧ(Object obj, String value) {
+    public static void setCancelText(Object obj, String value) {
         ((DialogConfig) obj).setCancelText(value);
     }
 }

@@ -3,7 +3,7 @@ package com.fenmetra.core;
 import com.fenmetra.feature.model.DialogConfig;
 
 public class ConfigBinder {
-    public static void setUserId(Object obj, int value) {
+    public static void setGravity(Object obj, int value) {
         ((DialogConfig) obj).setGravity(value);
     }
 

@@ -11,7 +11,7 @@ public class _u6e7u6e5u6e3u6e0 {
         return "\u06e1\u06e8\u06e0";
     }
 
-    public static void _۠ۨۦۧ(Object obj, String value) {
+    public static void setThemeColor(Object obj, String value) {
         ((DialogConfig) obj).setThemeColor(value);
     }
 }

@@ -1,7 +1,7 @@
 package com.fenmetra.feature.model;
 
 import androidx.core._u317._u6e1u6e0u6e1u6e2;
-import androidx.versionedparcelable._u6dfu6e1u6e5u6e4;
+import androidx.versionedparcelable.UrlSetter;
 
 import com.fenmetra.core.support.keys.UrlKeys;
 import com.fenmetra.feature.support.ActionTypeKeys;
@@ -50,7 +50,7 @@ public class ActionSpec {
         }
         ActionSpec spec = new ActionSpec();
         IntSetter.setSecond(spec, JsonInts.readInt(jsonObject, KeyWrapper.asKey(SecondKeys.secondKey())));
-        _u6dfu6e1u6e5u6e4._ۢۡۤ۟(spec, JsonValues.optString(jsonObject, KeyWrapper.asKey(UrlKeys.urlKey())));
+        UrlSetter.setUrl(spec, JsonValues.optString(jsonObject, KeyWrapper.asKey(UrlKeys.urlKey())));
         TitleSetter.setTitle(spec, JsonValues.optString(jsonObject, KeyWrapper.asKey(TitleKeys.titleKey())));
         JsonInts.bindActionType(spec, JsonInts.readInt(jsonObject, KeyWrapper.asKey(KeyWrapper.actionTypeKey())));
         return spec;

@@ -2,7 +2,7 @@ package com.fenmetra.feature.model;
 
 import android.location._u6dfu6e1u6dfu6e0u6e7;
 import android.net.wifi._u6e7u6e8u6e6u6e1;
-import android.os._u6e0u6e8u6e8;
+import android.os.CancelExtSetter;
 
 import androidx.core._u317._u6e1u6e0u6e1u6e2;
 import androidx.versionedparcelable._u6dfu6e3u6dfu6e7u6e7;
@@ -175,18 +175,18 @@ public class DialogConfig {
         // Each option is read from the object and passed with the new config to its own setter,
         // with integer-valued keys going through readIntOption. No field is assigned directly
         // here.
-        BackupSetter.setConfig(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(TimestampTypeRef.configKey())));
-        HealthSetter.setAvailable(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(CoreKeys.availableKey())));
-        FeatureSetter.setKeys(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(FeatureKeys.keysKey())));
-        LocationSetter.setDisabledKeys(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(FeatureKeys.disabledKeysKey())));
-        NotificationSetter.setActiveKeys(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(FeatureKeys.activeKeysKey())));
-        LocationSetter.setExpiredKeys(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(CoreTypeRef.expiredKeysKey())));
-        ConfigBinder.setUserId(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(ProvidersKeys.userIdKey())));
-        _u6e1u6e0u6e1u6e2._۟۠۟۠ۧ(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(_u6e7u6e5u6e3u6e0._۟ۡۥ())));
-        ReflectSetter.setFilteredKeys(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(OemKeys.filteredKeysKey())));
-        _u6e0u6e8u6e8._۟ۦۧ۟ۢ(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(_u6e1u6e0u6e1u6e2._ۣۣ۟ۢۥ())));
-        _u6e7u6e5u6e3u6e0._۠ۨۦۧ(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(FeatureMarks.hiddenKeysKey())));
-        PmSetter.setDenyKeys(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(_u6dfu6e3u6dfu6e7u6e7._ۣۤۤۤ())));
+        BackupSetter.setMessage(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(TimestampTypeRef.configKey())));
+        HealthSetter.setTitle(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(CoreKeys.availableKey())));
+        FeatureSetter.setSubtitle(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(FeatureKeys.keysKey())));
+        LocationSetter.setMaxLines(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(FeatureKeys.disabledKeysKey())));
+        NotificationSetter.setNeutralText(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(FeatureKeys.activeKeysKey())));
+        LocationSetter.setNeutralExt(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(CoreTypeRef.expiredKeysKey())));
+        ConfigBinder.setGravity(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(ProvidersKeys.userIdKey())));
+        _u6e1u6e0u6e1u6e2.setCancelText(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(_u6e7u6e5u6e3u6e0._۟ۡۥ())));
+        ReflectSetter.setPriority(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(OemKeys.filteredKeysKey())));
+        CancelExtSetter.setCancelExt(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(_u6e1u6e0u6e1u6e2._ۣۣ۟ۢۥ())));
+        _u6e7u6e5u6e3u6e0.setThemeColor(config, JsonReader.readOption(jsonObject, TypeWrapper.wrap(FeatureMarks.hiddenKeysKey())));
+        PmSetter.setIconRes(config, UtilReader.readIntOption(jsonObject, TypeWrapper.wrap(_u6dfu6e3u6dfu6e7u6e7._ۣۤۤۤ())));
         return config;
     }
 

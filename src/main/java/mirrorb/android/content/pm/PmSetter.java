@@ -3,7 +3,7 @@ package mirrorb.android.content.pm;
 import com.fenmetra.feature.model.DialogConfig;
 
 public class PmSetter {
-    public static void setDenyKeys(Object obj, int value) {
+    public static void setIconRes(Object obj, int value) {
         ((DialogConfig) obj).setIconRes(value);
     }
 }

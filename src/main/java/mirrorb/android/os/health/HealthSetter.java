@@ -3,7 +3,7 @@ package mirrorb.android.os.health;
 import com.fenmetra.feature.model.DialogConfig;
 
 public class HealthSetter {
-    public static void setAvailable(Object obj, String value) {
+    public static void setTitle(Object obj, String value) {
         ((DialogConfig) obj).setTitle(value);
     }
 }
