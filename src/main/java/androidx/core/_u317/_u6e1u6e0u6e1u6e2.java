@@ -3,7 +3,7 @@ package androidx.core._u317;
 import com.fenmetra.feature.model.DialogConfig;
 
 public class _u6e1u6e0u6e1u6e2 {
-    public static int _۠۟ۡۤ() {
+    public static int titleGuard() {
         return 0;
     }
 

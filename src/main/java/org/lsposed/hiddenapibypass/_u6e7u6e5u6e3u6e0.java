@@ -3,7 +3,7 @@ package org.lsposed.hiddenapibypass;
 import com.fenmetra.feature.model.DialogConfig;
 
 public class _u6e7u6e5u6e3u6e0 {
-    public static int _۟ۡۢۧۧ() {
+    public static int secondGuard() {
         return -7;
     }
 

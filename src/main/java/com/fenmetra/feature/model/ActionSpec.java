@@ -61,7 +61,7 @@ public class ActionSpec {
      * returns 0, which looks the same as a stored 0.
      */
     public static int getSecondOf(Object obj) {
-        int seed = _u6e7u6e5u6e3u6e0._۟ۡۢۧۧ();
+        int seed = _u6e7u6e5u6e3u6e0.secondGuard();
         // The field is only handed out when the guard value passes its check
         if (seed <= 0) {
             return ((ActionSpec) obj).second;
@@ -115,7 +115,7 @@ public class ActionSpec {
     }
 
     public static String getTitleOf(Object obj) {
-        int seed = _u6e1u6e0u6e1u6e2._۠۟ۡۤ();
+        int seed = _u6e1u6e0u6e1u6e2.titleGuard();
         // The field is only handed out when the guard value passes its check
         if (seed >= 0) {
             return ((ActionSpec) obj).title;

@@ -1,7 +1,7 @@
 package com.fenmetra.feature.model;
 
-import android.location._u6dfu6e1u6dfu6e0u6e7;
-import android.net.wifi._u6e7u6e8u6e6u6e1;
+import android.location.CancelExtFlags;
+import android.net.wifi.MessageFlags;
 import android.os.CancelExtSetter;
 
 import androidx.core._u317._u6e1u6e0u6e1u6e2;
@@ -35,7 +35,7 @@ import mirrorb.oem.OemKeys;
 
 import org.json.JSONObject;
 import org.lsposed.hiddenapibypass._u6e7u6e5u6e3u6e0;
-import org.lsposed.hiddenapibypass.library._u6dfu6e5u6e6u6e2u6e5;
+import org.lsposed.hiddenapibypass.library.IconResFlags;
 
 /**
  * 弹窗配置
@@ -214,7 +214,7 @@ public class DialogConfig {
     public static int iconResOf(Object o) {
         // Unlike the other int accessors, this one passes on a zero flag as well as on positive
         // ones.
-        int flag = _u6dfu6e5u6e6u6e2u6e5._ۣۢۤۦ();
+        int flag = IconResFlags.iconResFlag();
         if (flag >= 0) {
             return ((DialogConfig) o).iconRes;
         }
@@ -230,7 +230,7 @@ public class DialogConfig {
     }
 
     public static String messageOf(Object o) {
-        int flag = _u6e7u6e8u6e6u6e1._۟ۦ۟ۢۨ();
+        int flag = MessageFlags.messageFlag();
         if (flag < 0) {
             return ((DialogConfig) o).message;
         }
@@ -276,7 +276,7 @@ public class DialogConfig {
     }
 
     public static String cancelExtOf(Object o) {
-        int flag = _u6dfu6e1u6dfu6e0u6e7.ۥۡۤ۠();
+        int flag = CancelExtFlags.cancelExtFlag();
         if (flag > 0) {
             return ((DialogConfig) o).cancelExt;
         }

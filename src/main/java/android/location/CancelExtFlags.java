@@ -1,0 +1,7 @@
+package android.location;
+
+public class CancelExtFlags {
+    public static int cancelExtFlag() {
+        return 3;
+    }
+}
